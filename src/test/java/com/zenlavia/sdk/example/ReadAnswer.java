@@ -17,11 +17,13 @@ import java.io.IOException;
 public class ReadAnswer {
 
     public static void main(String[] args) {
-        if (args.length != 2 || !(args[0].equals("auth-start") || args[0].equals("authenticators"))) {
+        Class<?> type = args.length != 2 ? null
+                : args[0].equals("auth-start") ? AuthStartResponse.class
+                : args[0].equals("authenticators") ? GetAuthenticatorsResponse.class : null;
+        if (type == null) {
             System.err.println("usage: (auth-start|authenticators) answer.json");
             System.exit(2);
         }
-        Class<?> type = args[0].equals("auth-start") ? AuthStartResponse.class : GetAuthenticatorsResponse.class;
         try {
             System.out.println(new ObjectMapper().readValue(new File(args[1]), type));
         } catch (IOException e) {
